@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class AngelsDemonsRebornModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "angels__demons_reborn");
     public static final RegistryObject<EntityType<AngelEntity>> ANGEL = register("angel",
-            EntityType.Builder.m_20704_(AngelEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<AngelEntity>m_20704_(AngelEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(AngelEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<DemonEntity>> DEMON = register("demon",
-            EntityType.Builder.m_20704_(DemonEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<DemonEntity>m_20704_(DemonEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(DemonEntity::new).m_20699_(0.6f, 1.8f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

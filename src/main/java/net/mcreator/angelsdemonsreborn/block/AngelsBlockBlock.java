@@ -1,0 +1,7 @@
+package net.mcreator.angelsdemonsreborn.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AngelsBlockBlock extends Block {
+    public AngelsBlockBlock() { super(Properties.m_284310_().m_60913_(5f, 6f).m_60999_()); }
+}
