@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public interface ModelLayers { String f_171162_ = "player"; }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class RemoveBlockGoal { public RemoveBlockGoal(Object... args) {} }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial { Ingredient m_6230_(); }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item { public BlockItem(Block b, Object... properties) { f_41373_.put(b, this); } }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    final Tier tier;
+    public TieredItem(Tier t) { tier = t; }
+    public Tier m_43314_() { return tier; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Object... args) {} }
