@@ -65,15 +65,15 @@ public class DemonEntity extends PathfinderMob {
                 return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
             }
         });
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, AngelEntity.class, true, true));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Villager.class, true, true));
-        this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50705_, this, (double) 1, 3));
-        this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_49999_, this, (double) 1, 3));
-        this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50154_, this, (double) 1, 3));
+        this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50705_, this, 1, 3));
+        this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_49999_, this, 1, 3));
+        this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50154_, this, 1, 3));
         this.f_21345_.m_25352_(11, new BreakDoorGoal(this, e -> true));
     }
 
@@ -94,11 +94,11 @@ public class DemonEntity extends PathfinderMob {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public static void init() {
